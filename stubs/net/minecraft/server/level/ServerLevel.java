@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's ServerLevel, which cannot be had here.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server) {
+		super(false, server);
+	}
+}
