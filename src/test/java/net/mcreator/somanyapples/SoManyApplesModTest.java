@@ -7,9 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.somanyapples.init.SoManyApplesModItems;
 import net.mcreator.somanyapples.procedures.ApocalypseApplePlayerFinishesUsingItemProcedure;
 import net.mcreator.somanyapples.procedures.BedrockApplePlayerFinishesUsingItemProcedure;
@@ -34,12 +35,12 @@ class SoManyApplesModTest {
 		StandInGame.load();
 	}
 
-	/** The 32 apples in the field order of SoManyApplesModItems. */
-	private static List<Item> apples() throws Exception {
-		List<Item> items = new ArrayList<>();
+	/** The 32 apples by path (the field's name in lower case), in the field order of SoManyApplesModItems. */
+	private static Map<String, Item> apples() throws Exception {
+		Map<String, Item> items = new LinkedHashMap<>();
 		for (Field field : SoManyApplesModItems.class.getFields())
 			if (field.getType() == RegistryObject.class)
-				items.add((Item) ((RegistryObject<?>) field.get(null)).get());
+				items.put(field.getName().toLowerCase(), (Item) ((RegistryObject<?>) field.get(null)).get());
 		return items;
 	}
 
@@ -55,10 +56,9 @@ class SoManyApplesModTest {
 
 	@Test
 	void loadingRegistersEachItemUnderItsPathAndTheTab() throws Exception {
-		for (Field field : SoManyApplesModItems.class.getFields())
-			if (field.getType() == RegistryObject.class)
-				assertSame(StandInGame.ITEMS.get("so_many_apples:" + field.getName().toLowerCase()), ((RegistryObject<?>) field.get(null)).get(), field.getName());
-		assertEquals(32, new HashSet<>(apples()).size());
+		Map<String, Item> apples = apples();
+		apples.forEach((path, item) -> assertSame(StandInGame.ITEMS.get("so_many_apples:" + path), item, path));
+		assertEquals(32, new HashSet<>(apples.values()).size());
 		assertNotNull(StandInGame.TABS.get("so_many_apples:so_many_apples_tab"));
 	}
 
@@ -68,7 +68,7 @@ class SoManyApplesModTest {
 		assertEquals("So Many Apples", tab.getDisplayName().getString());
 		assertSame(SoManyApplesModItems.BLAZE_APPLE.get(), tab.getIconItem().getItem());
 		List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-		assertEquals(apples(), shown);
+		assertEquals(List.copyOf(apples().values()), shown);
 		for (Item item : shown)
 			assertTrue(StandInGame.name(item).endsWith(" Apple"), StandInGame.name(item));
 	}
